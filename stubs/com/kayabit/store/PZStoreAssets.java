@@ -1,0 +1,5 @@
+// Stands in for the store.
+package com.kayabit.store;
+
+public class PZStoreAssets {
+}

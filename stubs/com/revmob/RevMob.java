@@ -1,0 +1,5 @@
+// Stands in for RevMob.
+package com.revmob;
+
+public class RevMob {
+}
